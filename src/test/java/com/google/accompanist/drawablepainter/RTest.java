@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : kind.getFields()) {
         int id = field.getInt(null);
         String name = kind.getSimpleName() + "." + field.getName();
+        int typeByte = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = typeByte;
           assertTrue(name + " shares a type byte", types.add(type));
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, typeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
